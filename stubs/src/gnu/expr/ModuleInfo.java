@@ -9,8 +9,4 @@ public class ModuleInfo {
   public static void register(Object module) {
     instances.put(module.getClass(), module);
   }
-
-  public static Object getInstance(Class<?> moduleClass) {
-    return instances.get(moduleClass);
-  }
 }

@@ -22,10 +22,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(Object key) {
-    return properties.get(key);
-  }
-
   public Object apply0() throws Throwable {
     return module.apply0(this);
   }
