@@ -165,9 +165,7 @@ public class HomeTest {
   public void replyWithoutBannerLeavesTheScreenWorking() throws Exception {
     reply("{\"Other\": 1}");
     home screen = open();
-    ShadowDialog.getLatestDialog().dismiss();
-    Thread.sleep(500);
-    shadowOf(Looper.getMainLooper()).idle();
+    waitFor(() -> screen.JSONTools1.GetStringValue("Other").equals("1"));
     assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
     screen.Chrome_Custom_Tab1.LaunchCustomTab();
     assertEquals("", shadowOf(screen).getNextStartedActivity().getDataString());
