@@ -3,7 +3,7 @@ package com.cynetro.onlineclass776776.fifty_club;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,10 +147,6 @@ public class HomeTest {
     ImageView banner = (ImageView) screen.Image1.getView();
     waitFor(() -> banner.getDrawable() instanceof BitmapDrawable);
     assertEquals(64, ((BitmapDrawable) banner.getDrawable()).getBitmap().getWidth());
-  }
-
-  static void assertNotSame(Object a, Object b) {
-    assertFalse(a == b);
   }
 
   @Test
