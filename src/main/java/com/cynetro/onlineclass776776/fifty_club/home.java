@@ -1391,10 +1391,6 @@ public class home extends Form
 		}
 	}
 
-
-
-
-
     /**
      * Takes no arguments and always returns null.
      */
@@ -2028,97 +2024,6 @@ public class home extends Form
         // callers write throw rethrow$(e).
         throw (T) thrown;
     }
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
   /**
    * Builds the screen by resetting its registration state and then registering design properties,
@@ -3066,7 +2971,6 @@ public class home extends Form
     runtime.setAndCoerceProperty$Ex(Lit129, Lit87, "Join Telegram Channel", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit88, Lit131, Lit5);
   }
-
 
     /**
      * Click handler objects for the two arrangement taps. Each field shares its name with a method
@@ -5147,7 +5051,6 @@ public class home extends Form
         LList.Empty,
         LList.Empty);
   }
-
 
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;

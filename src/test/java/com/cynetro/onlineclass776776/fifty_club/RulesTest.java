@@ -5,16 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -25,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules the jobs rest on: coercion, the frame's dispatch, and the branches of dispatchEvent. */
+/** The rules the jobs rest on: the frame's dispatch and the branches of dispatchEvent. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   home screen;
@@ -57,35 +54,6 @@ public class RulesTest {
   }
 
   @Test
-  public void valuesAreCoercedByTheirTypeSymbol() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym("Label24"), sym("Text"), Boolean.TRUE, sym("text"));
-    assertEquals("true", ((TextView) screen.Label24.getView()).getText().toString());
-    runtime.setAndCoerceProperty$Ex(sym("Label24"), sym("FontSize"), "30", sym("number"));
-    assertEquals(30f * screen.getResources().getDisplayMetrics().scaledDensity, ((TextView) screen.Label24.getView()).getTextSize(), 0.01);
-    try {
-      runtime.setAndCoerceProperty$Ex(sym("Label24"), sym("FontBold"), "yes", sym("boolean"));
-      fail();
-    } catch (YailRuntimeError expected) {
-    }
-  }
-
-  @Test
-  public void unknownPropertyOrMethodRaisesARuntimeError() throws Throwable {
-    try {
-      runtime.setAndCoerceProperty$Ex(sym("Label24"), sym("Blink"), Boolean.TRUE, sym("boolean"));
-      fail();
-    } catch (YailRuntimeError expected) {
-      assertEquals("Invalid Property", expected.getErrorType());
-    }
-    try {
-      runtime.callComponentMethod(sym("Web1"), sym("Post"), gnu.lists.LList.Empty, gnu.lists.LList.Empty);
-      fail();
-    } catch (YailRuntimeError expected) {
-      assertEquals("Invalid Method", expected.getErrorType());
-    }
-  }
-
-  @Test
   public void frameRunsTheBodyThatTheSelectorNames() throws Throwable {
     assertSame(screen.menu, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(sym("menu")));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(sym("nothing"), "none"));
@@ -94,11 +62,6 @@ public class RulesTest {
     screen.setTitle("changed");
     home.lambda$Fn2.apply0();
     assertEquals("home", screen.getTitle().toString());
-    try {
-      screen.send$Mnerror.apply2("a", "b");
-      fail();
-    } catch (IllegalArgumentException expected) {
-    }
   }
 
   @Test

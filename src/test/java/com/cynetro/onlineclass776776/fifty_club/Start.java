@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import panel.AdminPanel;
 
 /** The app's start: opens home with the admin panel stand-in, saves target/home.png, prints the texts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class Start {
   @Test
   public void start() throws Exception {
@@ -34,14 +37,15 @@ public class Start {
     }
     server.stop(0);
     View window = screen.getWindow().getDecorView();
-    window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    window.layout(0, 0, 1080, 1920);
-    Bitmap shot = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+    DisplayMetrics display = screen.getResources().getDisplayMetrics();
+    window.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, display.widthPixels, display.heightPixels);
+    Bitmap shot = Bitmap.createBitmap(display.widthPixels, display.heightPixels, Bitmap.Config.ARGB_8888);
     window.draw(new Canvas(shot));
     try (FileOutputStream out = new FileOutputStream("target/home.png")) {
       shot.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    System.out.println("Screenshot: target/home.png");
+    System.out.println("Screenshot: target/home.png, " + display.widthPixels + " x " + display.heightPixels);
     printTexts(window);
   }
 
