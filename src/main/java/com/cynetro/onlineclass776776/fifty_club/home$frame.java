@@ -24,329 +24,329 @@ public class home$frame extends ModuleBody {
       case 21:
         return this.$main.home$Initialize();
       case 22:
-        return home.configureBanner();
+        return home.configureSide_barInRepl();
       case 23:
-        return home.configureBannerAlt();
+        return home.configureSide_bar();
       case 24:
-        return home.configureTileOne();
+        return home.configureVertical_Arrangement13InRepl();
       case 25:
-        return home.configureTileOneAlt();
+        return home.configureVertical_Arrangement13();
       case 26:
-        return home.configureTileTwo();
+        return home.configureVertical_Arrangement14InRepl();
       case 27:
-        return home.configureTileTwoAlt();
+        return home.configureVertical_Arrangement14();
       case 28:
-        return home.configureTileThree();
+        return home.configureSpacer25InRepl();
       case 29:
-        return home.configureTileThreeAlt();
+        return home.configureSpacer25();
       case 30:
-        return home.configureLogo();
+        return home.configureHorizontal_Arrangement12InRepl();
       case 31:
-        return home.configureLogoAlt();
+        return home.configureHorizontal_Arrangement12();
       case 32:
-        return home.configureSpacer();
+        return home.configureSpacer27InRepl();
       case 33:
-        return home.configureSpacerAlt();
+        return home.configureSpacer27();
       case 34:
-        return home.configureWelcomeLabel();
+        return home.configureLabel18InRepl();
       case 35:
-        return home.configureWelcomeLabelAlt();
+        return home.configureLabel18();
       case 36:
-        return home.configureSpacerTwo();
+        return home.configureSpacer39InRepl();
       case 37:
-        return home.configureSpacerTwoAlt();
+        return home.configureSpacer39();
       case 38:
-        return home.configurePanelOne();
+        return home.configureLabel21InRepl();
       case 39:
-        return home.configurePanelOneAlt();
+        return home.configureLabel21();
       case 40:
-        return home.configurePanelTwo();
+        return home.configureHorizontal_Arrangement14InRepl();
       case 41:
-        return home.configurePanelTwoAlt();
+        return home.configureHorizontal_Arrangement14();
       case 42:
         return this.$main.Horizontal_Arrangement14$Click();
       case 43:
-        return home.configureLinkSpacer();
+        return home.configureSpacer30InRepl();
       case 44:
-        return home.configureLinkSpacerAlt();
+        return home.configureSpacer30();
       case 45:
-        return home.configureCampaignButton();
+        return home.configureLabel23InRepl();
       case 46:
-        return home.configureCampaignButtonAlt();
+        return home.configureLabel23();
       case 47:
-        return home.configureLinkSpacerTwo();
+        return home.configureSpacer31InRepl();
       case 48:
-        return home.configureLinkSpacerTwoAlt();
+        return home.configureSpacer31();
       case 49:
-        return home.configureJoinLabel();
+        return home.configureLabel24InRepl();
       case 50:
-        return home.joinTelegramButtonStyleA();
+        return home.configureLabel24();
       case 51:
-        return home.leftArrangementStyleA();
+        return home.configureLabel22InRepl();
       case 52:
-        return home.leftArrangementStyleB();
+        return home.configureLabel22();
       case 53:
-        return home.rightArrangementStyleA();
+        return home.configureHorizontal_Arrangement13InRepl();
       case 54:
-        return home.rightArrangementStyleB();
+        return home.configureHorizontal_Arrangement13();
       case 55:
         return this.$main.Horizontal_Arrangement13$Click();
       case 56:
-        return home.topLabelStyleA();
+        return home.configureSpacer28InRepl();
       case 57:
-        return home.topLabelStyleB();
+        return home.configureSpacer28();
       case 58:
-        return home.redeemButtonStyleA();
+        return home.configureLabel19InRepl();
       case 59:
-        return home.redeemButtonStyleB();
+        return home.configureLabel19();
       case 60:
-        return home.leftLabelStyleA();
+        return home.configureSpacer29InRepl();
       case 61:
-        return home.leftLabelStyleB();
+        return home.configureSpacer29();
       case 62:
-        return home.freeGiftButtonStyleA();
+        return home.configureLabel20InRepl();
       case 63:
-        return home.freeGiftButtonStyleB();
+        return home.configureLabel20();
       case 64:
-        return home.bottomArrangementStyleA();
+        return home.configureLabel25InRepl();
       case 65:
-        return home.bottomArrangementStyleB();
+        return home.configureLabel25();
       case 66:
-        return home.bottomImageStyleA();
+        return home.configureHorizontal_Arrangement15InRepl();
       case 67:
-        return home.bottomImageStyleB();
+        return home.configureHorizontal_Arrangement15();
       case 68:
         return this.$main.Horizontal_Arrangement15$Click();
       case 69:
-        return home.lockLabelStyleA();
+        return home.configureSpacer32InRepl();
       case 70:
-        return home.lockLabelStyleB();
+        return home.configureSpacer32();
       case 71:
-        return home.lockButtonStyleA();
+        return home.configureLabel26InRepl();
       case 72:
-        return home.lockButtonStyleB();
+        return home.configureLabel26();
       case 73:
-        return home.rightLabelStyleA();
+        return home.configureSpacer33InRepl();
       case 74:
-        return home.rightLabelStyleB();
+        return home.configureSpacer33();
       case 75:
-        return home.privacyButtonStyleA();
+        return home.configureLabel27InRepl();
       case 76:
-        return home.privacyButtonStyleB();
+        return home.configureLabel27();
       case 77:
-        return home.mainLabelStyleA();
+        return home.configurePopupInRepl();
       case 78:
-        return home.mainLabelStyleB();
+        return home.configurePopup();
       case 79:
-        return home.headerBoxStyleA();
+        return home.configureCard_View5InRepl();
       case 80:
-        return home.headerBoxStyleB();
+        return home.configureCard_View5();
       case 81:
-        return home.footerLabelStyleA();
+        return home.configureVertical_Arrangement8InRepl();
       case 82:
-        return home.footerLabelStyleB();
+        return home.configureVertical_Arrangement8();
       case 83:
-        return home.footerImageStyleA();
+        return home.configureSpacer21InRepl();
       case 84:
-        return home.footerImageStyleB();
+        return home.configureSpacer21();
       case 85:
-        return home.configurePopupLogo();
+        return home.configureHorizontal_Arrangement11InRepl();
       case 86:
-        return home.configurePopupLogoAlt();
+        return home.configureHorizontal_Arrangement11();
       case 87:
-        return home.configurePopupSpacer();
+        return home.configureSpacer22InRepl();
       case 88:
-        return home.configurePopupSpacerAlt();
+        return home.configureSpacer22();
       case 89:
-        return home.configureTelegramButton();
+        return home.configureLabel15InRepl();
       case 90:
-        return home.configureTelegramButtonAlt();
+        return home.configureLabel15();
       case 91:
-        return home.configureGiveawayButton();
+        return home.configureLabel16InRepl();
       case 92:
-        return home.configureGiveawayButtonAlt();
+        return home.configureLabel16();
       case 93:
-        return home.configureDivider();
+        return home.configureSpacer24InRepl();
       case 94:
-        return home.configureDividerAlt();
+        return home.configureSpacer24();
       case 95:
-        return home.configurePromoButton();
+        return home.configureJNInRepl();
       case 96:
-        return home.configurePromoButtonAlt();
+        return home.configureJN();
       case 97:
         return this.$main.JN$Click();
       case 98:
-        return home.configureJoinNowButton();
+        return home.configureLabel17InRepl();
       case 99:
-        return home.configureJoinNowButtonAlt();
+        return home.configureLabel17();
       case 100:
-        return home.configureSeparator();
+        return home.configureSpacer23InRepl();
       case 101:
-        return home.configureSeparatorAlt();
+        return home.configureSpacer23();
       case 102:
-        return home.configureFooterLabel();
+        return home.configureWeb_arrInRepl();
       case 103:
-        return home.configureFooterLabelAlt();
+        return home.configureWeb_arr();
       case 104:
-        return home.configureFooterButton();
+        return home.configureHorizontal_Arrangement10InRepl();
       case 105:
-        return home.configureFooterButtonAlt();
+        return home.configureHorizontal_Arrangement10();
       case 106:
-        return home.configureHeaderSpacer();
+        return home.configureSpacer19InRepl();
       case 107:
-        return home.configureHeaderSpacerAlt();
+        return home.configureSpacer19();
       case 108:
-        return home.configureMenuButton();
+        return home.configureMenuInRepl();
       case 109:
-        return home.configureMenuButtonAlt();
+        return home.configureMenu();
       case 110:
         return this.$main.menu$Click();
       case 111:
-        return home.configureSidebarSpacer();
+        return home.configureSpacer20InRepl();
       case 112:
-        return home.configureSidebarSpacerAlt();
+        return home.configureSpacer20();
       case 113:
-        return home.configureHomeButton();
+        return home.configureLabel14InRepl();
       case 114:
-        return home.configureHomeButtonAlt();
+        return home.configureLabel14();
       case 115:
-        return home.configureHomeSpacer();
+        return home.configureSpacer38InRepl();
       case 116:
-        return home.configureHomeSpacerAlt();
+        return home.configureSpacer38();
       case 117:
-        return home.applyGiftProperties();
+        return home.configureGiftInRepl();
       case 118:
-        return home.applyGiftPropertiesAgain();
+        return home.configureGift();
       case 119:
         return this.$main.gift$Click();
       case 120:
-        return home.applySpacerAfterGiftProperties();
+        return home.configureSpacer26InRepl();
       case 121:
-        return home.applySpacerAfterGiftPropertiesAgain();
+        return home.configureSpacer26();
       case 122:
-        return home.applySpacerBeforeWelcomeProperties();
+        return home.configureSpacer42InRepl();
       case 123:
-        return home.applySpacerBeforeWelcomePropertiesAgain();
+        return home.configureSpacer42();
       case 124:
-        return home.applyWelcomeLabelProperties();
+        return home.configureLabel33InRepl();
       case 125:
-        return home.applyWelcomeLabelPropertiesAgain();
+        return home.configureLabel33();
       case 126:
-        return home.applySpacerAfterWelcomeProperties();
+        return home.configureSpacer40InRepl();
       case 127:
-        return home.applySpacerAfterWelcomePropertiesAgain();
+        return home.configureSpacer40();
       case 128:
-        return home.applyLogoImageProperties();
+        return home.configureImage2InRepl();
       case 129:
-        return home.applyLogoImagePropertiesAgain();
+        return home.configureImage2();
       case 130:
-        return home.applySpacerAfterLogoProperties();
+        return home.configureSpacer41InRepl();
       case 131:
-        return home.applySpacerAfterLogoPropertiesAgain();
+        return home.configureSpacer41();
       case 132:
-        return home.applyJn3Properties();
+        return home.configureJN3InRepl();
       case 133:
-        return home.applyJn3PropertiesAgain();
+        return home.configureJN3();
       case 134:
         return this.$main.JN3$Click();
       case 135:
-        return home.applyStartNowLabelProperties();
+        return home.configureLabel32InRepl();
       case 136:
-        return home.applyStartNowLabelPropertiesAgain();
+        return home.configureLabel32();
       case 137:
-        return home.applyJn4Properties();
+        return home.configureJN4InRepl();
       case 138:
-        return home.applyJn4PropertiesAgain();
+        return home.configureJN4();
       case 139:
         return this.$main.JN4$Click();
       case 140:
-        return home.applyRegisterLabelProperties();
+        return home.configureLabel34InRepl();
       case 141:
-        return home.applyRegisterLabelPropertiesAgain();
+        return home.configureLabel34();
       case 142:
-        return home.applySpacerAfterJn4Properties();
+        return home.configureSpacer43InRepl();
       case 143:
-        return home.applySpacerAfterJn4PropertiesAgain();
+        return home.configureSpacer43();
       case 144:
-        return home.applyPanelAfterJn4Properties();
+        return home.configureCard_View7InRepl();
       case 145:
-        return home.applyStyle01();
+        return home.configureCard_View7();
       case 146:
         return this.$main.Card_View7$Click();
       case 147:
-        return home.applyStyle02();
+        return home.configureImage1InRepl();
       case 148:
-        return home.applyStyle03();
+        return home.configureImage1();
       case 149:
-        return home.applyStyle04();
+        return home.configureWeb_View1InRepl();
       case 150:
-        return home.applyStyle05();
+        return home.configureWeb_View1();
       case 151:
-        return home.applyStyle06();
+        return home.configureRechInRepl();
       case 152:
-        return home.applyStyle07();
+        return home.configureRech();
       case 153:
-        return home.applyStyle08();
+        return home.configureCard_View6InRepl();
       case 154:
-        return home.applyStyle09();
+        return home.configureCard_View6();
       case 155:
-        return home.applyStyle10();
+        return home.configureVertical_Arrangement9InRepl();
       case 156:
-        return home.applyStyle11();
+        return home.configureVertical_Arrangement9();
       case 157:
-        return home.applyStyle12();
+        return home.configureSpacer34InRepl();
       case 158:
-        return home.applyStyle13();
+        return home.configureSpacer34();
       case 159:
-        return home.applyStyle14();
+        return home.configureHorizontal_Arrangement16InRepl();
       case 160:
-        return home.applyStyle15();
+        return home.configureHorizontal_Arrangement16();
       case 161:
-        return home.applyStyle16();
+        return home.configureSpacer35InRepl();
       case 162:
-        return home.applyStyle17();
+        return home.configureSpacer35();
       case 163:
-        return home.applyStyle18();
+        return home.configureLabel28InRepl();
       case 164:
-        return home.applyStyle19();
+        return home.configureLabel28();
       case 165:
-        return home.applyStyle20();
+        return home.configureLabel29InRepl();
       case 166:
-        return home.applyStyle21();
+        return home.configureLabel29();
       case 167:
-        return home.applyStyle22();
+        return home.configureSpacer36InRepl();
       case 168:
-        return home.applyStyle23();
+        return home.configureSpacer36();
       case 169:
-        return home.applyStyle24();
+        return home.configureLabel31InRepl();
       case 170:
-        return home.applyStyle25();
+        return home.configureLabel31();
       case 171:
-        return home.applyStyle26();
+        return home.configureJN2InRepl();
       case 172:
-        return home.applyStyle27();
+        return home.configureJN2();
       case 173:
         return this.$main.JN2$Click();
       case 174:
-        return home.setRechargeLabelProperties();
+        return home.configureLabel30InRepl();
       case 175:
-        return home.setRechargeLabelPropertiesCopy();
+        return home.configureLabel30();
       case 176:
-        return home.setSpacerProperties();
+        return home.configureSpacer37InRepl();
       case 177:
-        return home.setSpacerPropertiesCopy();
+        return home.configureSpacer37();
       case 178:
-        return home.setButtonProperties();
+        return home.configureArrangementDesign1InRepl();
       case 179:
-        return home.setButtonPropertiesCopy();
+        return home.configureArrangementDesign1();
       case 180:
-        return home.setIntentAction();
+        return home.configureActivity_Starter1InRepl();
       case 181:
-        return home.setIntentActionCopy();
+        return home.configureActivity_Starter1();
       case 182:
-        return home.clearBannerText();
+        return home.configureChrome_Custom_Tab1InRepl();
       case 183:
-        return home.clearBannerTextCopy();
+        return home.configureChrome_Custom_Tab1();
       default:
         return super.apply0(moduleMethod);
     }

@@ -2662,7 +2662,8 @@ public class home extends Form
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "23.10", Lit11);
   }
 
-  // Screen start: loads the admin page, shows the banner, starts the flashing animation and adds the gallery image.
+  // Screen start: loads the admin page, adds the side bar, flashes the gift, shows the popup and
+  // loads Image1's picture.
   public Object home$Initialize() throws Throwable {
     // Binds the runtime to this form first, so the property sets and environment lookups below
     // resolve against this screen's components.
@@ -2672,8 +2673,8 @@ public class home extends Form
     // Swapping these two lines would send the request before that assignment.
     runtime.callComponentMethod(Lit29, Lit31, LList.Empty, LList.Empty);
     // Lit33 receives the component object found in the form environment, not the symbol
-    // itself. The banner is set to Lit59 FALSE in configureBanner, and this handler does not
-    // change that.
+    // itself. side_bar's initializers set its Lit59 to FALSE, and this handler does not change
+    // that.
     runtime.callComponentMethod(Lit32, Lit33, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit34)), Lit35);
     SimpleSymbol flashComponent = Lit36;
     SimpleSymbol flashMethod = Lit37;
@@ -2698,26 +2699,26 @@ public class home extends Form
   }
 
   /**
-   * Sets the banner's size, spacing, visibility and font size. The return value is the result of
-   * the last property set.
+   * Sets side_bar's colour, height, spacing, visibility and width. The return value is the result
+   * of the last property set.
    */
-  static Object configureBanner() throws Throwable {
+  static Object configureSide_barInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit53, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit55, Lit56, Lit5);
     // Lit57 and Lit58 take four comma-separated values; every component in this class sets all
     // four to zero.
     runtime.setAndCoerceProperty$Ex(Lit34, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit58, "0,0,0,0", Lit11);
-    // The banner starts hidden, even though home$Initialize adds it to Lit32.
+    // side_bar starts hidden, even though home$Initialize adds it to Lit32.
     runtime.setAndCoerceProperty$Ex(Lit34, Lit59, Boolean.FALSE, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit60, Lit61, Lit5);
   }
 
   /**
-   * This sets the same properties to the same values as configureBanner. A change to one needs the
-   * matching change in the other, or the two will set the banner differently.
+   * This sets the same properties to the same values as configureSide_barInRepl. A change to one
+   * needs the matching change in the other, or the two will set side_bar differently.
    */
-  static Object configureBannerAlt() throws Throwable {
+  static Object configureSide_bar() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit53, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit55, Lit56, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit57, "0,0,0,0", Lit11);
@@ -2726,7 +2727,7 @@ public class home extends Form
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit60, Lit61, Lit5);
   }
 
-  static Object configureTileOne() throws Throwable {
+  static Object configureVertical_Arrangement13InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit53, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit57, "0,0,0,0", Lit11);
@@ -2735,9 +2736,9 @@ public class home extends Form
   }
 
   /**
-   * This mirrors configureTileOne exactly; keep both in step.
+   * This mirrors configureVertical_Arrangement13InRepl exactly; keep both in step.
    */
-  static Object configureTileOneAlt() throws Throwable {
+  static Object configureVertical_Arrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit53, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit57, "0,0,0,0", Lit11);
@@ -2745,7 +2746,7 @@ public class home extends Form
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit60, Lit56, Lit5);
   }
 
-  static Object configureTileTwo() throws Throwable {
+  static Object configureVertical_Arrangement14InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit53, Lit69, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit57, "0,0,0,0", Lit11);
@@ -2754,9 +2755,9 @@ public class home extends Form
   }
 
   /**
-   * This mirrors configureTileTwo exactly; keep both in step.
+   * This mirrors configureVertical_Arrangement14InRepl exactly; keep both in step.
    */
-  static Object configureTileTwoAlt() throws Throwable {
+  static Object configureVertical_Arrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit53, Lit69, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit57, "0,0,0,0", Lit11);
@@ -2764,7 +2765,7 @@ public class home extends Form
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit60, Lit56, Lit5);
   }
 
-  static Object configureTileThree() throws Throwable {
+  static Object configureSpacer25InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit55, Lit73, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit58, "0,0,0,0", Lit11);
@@ -2772,16 +2773,16 @@ public class home extends Form
   }
 
   /**
-   * This mirrors configureTileThree exactly; keep both in step.
+   * This mirrors configureSpacer25InRepl exactly; keep both in step.
    */
-  static Object configureTileThreeAlt() throws Throwable {
+  static Object configureSpacer25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit55, Lit73, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit58, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit60, Lit56, Lit5);
   }
 
-  static Object configureLogo() throws Throwable {
+  static Object configureHorizontal_Arrangement12InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit55, Lit77, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit58, "0,0,0,0", Lit11);
@@ -2791,9 +2792,9 @@ public class home extends Form
   }
 
   /**
-   * This mirrors configureLogo exactly; keep both in step.
+   * This mirrors configureHorizontal_Arrangement12InRepl exactly; keep both in step.
    */
-  static Object configureLogoAlt() throws Throwable {
+  static Object configureHorizontal_Arrangement12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit55, Lit77, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit58, "0,0,0,0", Lit11);
@@ -2801,22 +2802,22 @@ public class home extends Form
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit60, Lit77, Lit5);
   }
 
-  static Object configureSpacer() throws Throwable {
+  static Object configureSpacer27InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit55, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit57, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit58, "0,0,0,0", Lit11);
   }
 
   /**
-   * This mirrors configureSpacer exactly; keep both in step.
+   * This mirrors configureSpacer27InRepl exactly; keep both in step.
    */
-  static Object configureSpacerAlt() throws Throwable {
+  static Object configureSpacer27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit55, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit57, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit58, "0,0,0,0", Lit11);
   }
 
-  static Object configureWelcomeLabel() throws Throwable {
+  static Object configureLabel18InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, "texgyreadventor-bold.otf", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit58, "0,0,0,0", Lit11);
@@ -2825,9 +2826,9 @@ public class home extends Form
   }
 
   /**
-   * This mirrors configureWelcomeLabel exactly; keep both in step.
+   * This mirrors configureLabel18InRepl exactly; keep both in step.
    */
-  static Object configureWelcomeLabelAlt() throws Throwable {
+  static Object configureLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, "texgyreadventor-bold.otf", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit58, "0,0,0,0", Lit11);
@@ -2835,22 +2836,22 @@ public class home extends Form
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit88, Lit89, Lit5);
   }
 
-  static Object configureSpacerTwo() throws Throwable {
+  static Object configureSpacer39InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit55, Lit93, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit57, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit58, "0,0,0,0", Lit11);
   }
 
   /**
-   * This mirrors configureSpacerTwo exactly; keep both in step.
+   * This mirrors configureSpacer39InRepl exactly; keep both in step.
    */
-  static Object configureSpacerTwoAlt() throws Throwable {
+  static Object configureSpacer39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit55, Lit93, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit57, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit58, "0,0,0,0", Lit11);
   }
 
-  static Object configurePanelOne() throws Throwable {
+  static Object configureLabel21InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit53, Lit97, Lit5);
     // Lit55 takes Lit98, while Lit53 above takes Lit97.
     runtime.setAndCoerceProperty$Ex(Lit96, Lit55, Lit98, Lit5);
@@ -2860,9 +2861,9 @@ public class home extends Form
   }
 
   /**
-   * This mirrors configurePanelOne exactly; keep both in step.
+   * This mirrors configureLabel21InRepl exactly; keep both in step.
    */
-  static Object configurePanelOneAlt() throws Throwable {
+  static Object configureLabel21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit53, Lit97, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit55, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit57, "0,0,0,0", Lit11);
@@ -2870,7 +2871,7 @@ public class home extends Form
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit60, Lit56, Lit5);
   }
 
-  static Object configurePanelTwo() throws Throwable {
+  static Object configureHorizontal_Arrangement14InRepl() throws Throwable {
     // Lit101 uses Lit102 and Lit104 rather than Lit53 and Lit59. Its height value comes
     // from Lit103.
     runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Lit103, Lit5);
@@ -2882,9 +2883,9 @@ public class home extends Form
   }
 
   /**
-   * This mirrors configurePanelTwo exactly; keep both in step.
+   * This mirrors configureHorizontal_Arrangement14InRepl exactly; keep both in step.
    */
-  static Object configurePanelTwoAlt() throws Throwable {
+  static Object configureHorizontal_Arrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Lit103, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit104, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit55, Lit105, Lit5);
@@ -2906,22 +2907,22 @@ public class home extends Form
     return runtime.callComponentMethod(Lit107, Lit109, LList.Empty, LList.Empty);
   }
 
-  static Object configureLinkSpacer() throws Throwable {
+  static Object configureSpacer30InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit58, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit60, Lit114, Lit5);
   }
 
   /**
-   * This mirrors configureLinkSpacer exactly; keep both in step.
+   * This mirrors configureSpacer30InRepl exactly; keep both in step.
    */
-  static Object configureLinkSpacerAlt() throws Throwable {
+  static Object configureSpacer30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit58, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit60, Lit114, Lit5);
   }
 
-  static Object configureCampaignButton() throws Throwable {
+  static Object configureLabel23InRepl() throws Throwable {
     // Lit118 takes Lit119 and Lit120 takes Lit121, both coerced as
     // numbers.
     runtime.setAndCoerceProperty$Ex(Lit117, Lit118, Lit119, Lit5);
@@ -2933,9 +2934,9 @@ public class home extends Form
   }
 
   /**
-   * This mirrors configureCampaignButton exactly; keep both in step.
+   * This mirrors configureLabel23InRepl exactly; keep both in step.
    */
-  static Object configureCampaignButtonAlt() throws Throwable {
+  static Object configureLabel23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit118, Lit119, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit120, Lit121, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit57, "0,0,0,0", Lit11);
@@ -2944,16 +2945,16 @@ public class home extends Form
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit88, Lit122, Lit5);
   }
 
-  static Object configureLinkSpacerTwo() throws Throwable {
+  static Object configureSpacer31InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit58, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit60, Lit126, Lit5);
   }
 
   /**
-   * This mirrors configureLinkSpacerTwo exactly; keep both in step.
+   * This mirrors configureSpacer31InRepl exactly; keep both in step.
    */
-  static Object configureLinkSpacerTwoAlt() throws Throwable {
+  static Object configureSpacer31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit57, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit58, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit60, Lit126, Lit5);
@@ -2963,7 +2964,7 @@ public class home extends Form
    * Lit129 uses Lit118, the same property symbol as Lit117, with its own value
    * Lit130.
    */
-  static Object configureJoinLabel() throws Throwable {
+  static Object configureLabel24InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit86, "texgyreadventor-bold.otf", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit118, Lit130, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit57, "0,0,0,0", Lit11);
@@ -2980,17 +2981,16 @@ public class home extends Form
     public final ModuleMethod Horizontal_Arrangement15$Click;
 
     /**
-     * Sets the same values in the same order as headerBoxStyleA. Edit the two together, or the
-     * header will look different depending on which one ran last.
+     * Sets the same values in the same order as configureCard_View5InRepl. Edit the two together,
+     * or Card_View5 will look different depending on which one ran last.
      */
-    static Object headerBoxStyleB() throws Throwable {
+    static Object configureCard_View5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit53, Lit185, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit186, Lit187, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit188, Lit187, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit189, Lit187, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit190, Lit187, Lit5);
-        // Margins and padding take a single four-part comma string coerced as text. Every style
-        // method in this class sets both to all zeros.
+        // Margins and padding take a single four-part comma string coerced as text.
         runtime.setAndCoerceProperty$Ex(Lit184, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit58, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit191, Lit119, Lit5);
@@ -2999,10 +2999,10 @@ public class home extends Form
     }
 
     /**
-     * footerLabelStyleA and footerLabelStyleB set identical values. Alignment uses the same
-     * Lit9 constant as Lit44.
+     * Both Vertical_Arrangement8 initializers set identical values. Alignment uses the same Lit9
+     * constant as Lit44.
      */
-    static Object footerLabelStyleA() throws Throwable {
+    static Object configureVertical_Arrangement8InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit8, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit55, Lit56, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit57, "0,0,0,0", Lit11);
@@ -3010,7 +3010,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit60, Lit56, Lit5);
     }
 
-    static Object footerLabelStyleB() throws Throwable {
+    static Object configureVertical_Arrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit8, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit55, Lit56, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit57, "0,0,0,0", Lit11);
@@ -3022,23 +3022,23 @@ public class home extends Form
      * Only height and zero spacing are set. Width and background are left as the component already
      * has them.
      */
-    static Object footerImageStyleA() throws Throwable {
+    static Object configureSpacer21InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit198, Lit55, Lit199, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit198, Lit58, "0,0,0,0", Lit11);
     }
 
-    static Object footerImageStyleB() throws Throwable {
+    static Object configureSpacer21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit198, Lit55, Lit199, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit198, Lit58, "0,0,0,0", Lit11);
     }
 
     /**
-     * Enabled is forced on here and in the Lit162 style methods. Both also share Lit103,
-     * Lit105 and the default background constant.
+     * Lit104 is forced on here and in the Lit162 initializers. Both also share Lit103, Lit105 and
+     * the width constant Lit56.
      */
-    static Object rightArrangementStyleA() throws Throwable {
+    static Object configureHorizontal_Arrangement13InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit102, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit104, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit55, Lit105, Lit5);
@@ -3047,7 +3047,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit60, Lit56, Lit5);
     }
 
-    static Object rightArrangementStyleB() throws Throwable {
+    static Object configureHorizontal_Arrangement13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit102, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit104, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit55, Lit105, Lit5);
@@ -3057,10 +3057,10 @@ public class home extends Form
     }
 
     /**
-     * The left and bottom arrangements share Lit98 and the default background. They differ
-     * only in their width constant.
+     * Label22 and Label25 share the height Lit98 and the width Lit56. They differ only in their
+     * background constant.
      */
-    static Object leftArrangementStyleA() throws Throwable {
+    static Object configureLabel22InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit53, Lit135, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit55, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit57, "0,0,0,0", Lit11);
@@ -3068,7 +3068,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit60, Lit56, Lit5);
     }
 
-    static Object leftArrangementStyleB() throws Throwable {
+    static Object configureLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit53, Lit135, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit55, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit57, "0,0,0,0", Lit11);
@@ -3077,10 +3077,10 @@ public class home extends Form
     }
 
     /**
-     * bottomArrangementStyleA and bottomArrangementStyleB set identical values. Edit both
+     * configureLabel25InRepl and configureLabel25 set identical values. Edit both
      * together.
      */
-    static Object bottomArrangementStyleA() throws Throwable {
+    static Object configureLabel25InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit53, Lit159, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit158, Lit55, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit158, Lit57, "0,0,0,0", Lit11);
@@ -3088,7 +3088,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit60, Lit56, Lit5);
     }
 
-    static Object bottomArrangementStyleB() throws Throwable {
+    static Object configureLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit53, Lit159, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit158, Lit55, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit158, Lit57, "0,0,0,0", Lit11);
@@ -3097,59 +3097,59 @@ public class home extends Form
     }
 
     /**
-     * The top, left, right and lock labels receive the same zero spacing. Each differs only in the
-     * background colour constant it is given.
+     * Spacer28, Spacer29, Spacer33 and Spacer32 receive the same zero spacing. Each differs only in
+     * the width constant it is given.
      */
-    static Object topLabelStyleA() throws Throwable {
+    static Object configureSpacer28InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit60, Lit143, Lit5);
     }
 
-    static Object topLabelStyleB() throws Throwable {
+    static Object configureSpacer28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit60, Lit143, Lit5);
     }
 
     /**
-     * mainLabelStyleA and mainLabelStyleB set identical values. Both leave the label hidden.
+     * configurePopupInRepl and configurePopup set identical values. Both leave popup hidden.
      */
-    static Object mainLabelStyleA() throws Throwable {
+    static Object configurePopupInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit8, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit58, "0,0,0,0", Lit11);
-        // Visibility is set last, after alignment and spacing. The label starts hidden, but its
-        // layout values are already in place if it is shown later.
+        // Visibility is set last, after alignment and spacing. popup starts hidden, but its layout
+        // values are already in place if it is shown later.
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit59, Boolean.FALSE, Lit7);
     }
 
-    static Object mainLabelStyleB() throws Throwable {
+    static Object configurePopup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit8, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit59, Boolean.FALSE, Lit7);
     }
 
-    static Object leftLabelStyleA() throws Throwable {
+    static Object configureSpacer29InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit60, Lit151, Lit5);
     }
 
-    static Object leftLabelStyleB() throws Throwable {
+    static Object configureSpacer29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit60, Lit151, Lit5);
     }
 
-    static Object rightLabelStyleA() throws Throwable {
+    static Object configureSpacer33InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit174, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit174, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit60, Lit175, Lit5);
     }
 
-    static Object rightLabelStyleB() throws Throwable {
+    static Object configureSpacer33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit174, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit174, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit60, Lit175, Lit5);
@@ -3180,10 +3180,10 @@ public class home extends Form
     }
 
     /**
-     * Sets the same properties and values as rightArrangementStyleA. Changing the shared constants
-     * affects both components.
+     * Sets the same properties and values as configureHorizontal_Arrangement13InRepl. Changing the
+     * shared constants affects both components.
      */
-    static Object bottomImageStyleA() throws Throwable {
+    static Object configureHorizontal_Arrangement15InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit102, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit104, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit55, Lit105, Lit5);
@@ -3192,7 +3192,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit60, Lit56, Lit5);
     }
 
-    static Object bottomImageStyleB() throws Throwable {
+    static Object configureHorizontal_Arrangement15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit102, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit104, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit55, Lit105, Lit5);
@@ -3202,39 +3202,38 @@ public class home extends Form
     }
 
     /**
-     * This button has a single style method, while the other components each have matching A and B
-     * methods.
+     * Identical to configureLabel24InRepl. Keep them in step.
      */
-    static Object joinTelegramButtonStyleA() throws Throwable {
+    static Object configureLabel24() throws Throwable {
         // The typeface is given as a font file name coerced as text. It has to match the bundled
         // asset name exactly, extension included.
         runtime.setAndCoerceProperty$Ex(Lit129, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit118, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit58, "0,0,0,0", Lit11);
-        // This is the caption users see. The typeface, background and spacing are the same as on
-        // the gift and privacy buttons; only the caption and text colour differ between the three.
+        // This is the caption users see. The typeface, font size and spacing are the same as on
+        // Label20 and Label27; only the caption and text colour differ between the three.
         runtime.setAndCoerceProperty$Ex(Lit129, Lit87, "Join Telegram Channel", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit88, Lit131, Lit5);
     }
 
-    static Object lockLabelStyleA() throws Throwable {
+    static Object configureSpacer32InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit60, Lit167, Lit5);
     }
 
-    static Object lockLabelStyleB() throws Throwable {
+    static Object configureSpacer32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit60, Lit167, Lit5);
     }
 
     /**
-     * The lock and redeem buttons share background, font size and zero spacing. Only the caption
-     * and text colour constant differ, so a change to shared styling belongs in all four methods.
+     * Label26 and Label19 share font size, typeface and zero spacing. Only the caption and text
+     * colour constant differ, so a change to shared styling belongs in all four methods.
      */
-    static Object lockButtonStyleA() throws Throwable {
+    static Object configureLabel26InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit170, Lit118, Lit119, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit170, Lit120, Lit121, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit170, Lit57, "0,0,0,0", Lit11);
@@ -3244,7 +3243,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit170, Lit88, Lit171, Lit5);
     }
 
-    static Object lockButtonStyleB() throws Throwable {
+    static Object configureLabel26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit170, Lit118, Lit119, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit170, Lit120, Lit121, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit170, Lit57, "0,0,0,0", Lit11);
@@ -3253,7 +3252,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit170, Lit88, Lit171, Lit5);
     }
 
-    static Object redeemButtonStyleA() throws Throwable {
+    static Object configureLabel19InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit118, Lit119, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit120, Lit121, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit57, "0,0,0,0", Lit11);
@@ -3262,7 +3261,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit88, Lit147, Lit5);
     }
 
-    static Object redeemButtonStyleB() throws Throwable {
+    static Object configureLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit118, Lit119, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit120, Lit121, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit57, "0,0,0,0", Lit11);
@@ -3272,10 +3271,10 @@ public class home extends Form
     }
 
     /**
-     * freeGiftButtonStyleA and freeGiftButtonStyleB set identical values. The text colour constant
-     * is the only one unique to this button among the three styled with the same font.
+     * configureLabel20InRepl and configureLabel20 set identical values. The text colour constant
+     * is the only one unique to this label among the three styled with the same font.
      */
-    static Object freeGiftButtonStyleA() throws Throwable {
+    static Object configureLabel20InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit118, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit57, "0,0,0,0", Lit11);
@@ -3284,7 +3283,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit88, Lit155, Lit5);
     }
 
-    static Object freeGiftButtonStyleB() throws Throwable {
+    static Object configureLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit118, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit57, "0,0,0,0", Lit11);
@@ -3294,10 +3293,10 @@ public class home extends Form
     }
 
     /**
-     * privacyButtonStyleA and privacyButtonStyleB set identical values. The caption contains an
+     * configureLabel27InRepl and configureLabel27 set identical values. The caption contains an
      * ampersand, which is passed through as plain text.
      */
-    static Object privacyButtonStyleA() throws Throwable {
+    static Object configureLabel27InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit118, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit57, "0,0,0,0", Lit11);
@@ -3306,7 +3305,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit88, Lit179, Lit5);
     }
 
-    static Object privacyButtonStyleB() throws Throwable {
+    static Object configureLabel27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit118, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit57, "0,0,0,0", Lit11);
@@ -3316,10 +3315,10 @@ public class home extends Form
     }
 
     /**
-     * Width and the four per-side paddings all come from shared constants. Lit187 is reused
-     * for every side, so changing it moves all four edges at once.
+     * The four per-side paddings all come from one shared constant. Lit187 is reused for every
+     * side, so changing it moves all four edges at once.
      */
-    static Object headerBoxStyleA() throws Throwable {
+    static Object configureCard_View5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit53, Lit185, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit186, Lit187, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit188, Lit187, Lit5);
@@ -3339,13 +3338,13 @@ public class home extends Form
   public final ModuleMethod menu$Click;
 
   /**
-   * Sets the logo's height, zero margin and padding, image and width. Each call coerces its value
-   * to the type symbol in the fourth argument, so keep that symbol matching the value: Lit5
-   * for IntNum, Lit11 for strings, Lit7 for Boolean. A failing call throws and skips the
-   * remaining setters, which leaves the component partly set. The last setter's result is the
+   * Sets Horizontal_Arrangement11's height, zero margin and padding, image and width. Each call
+   * coerces its value to the type symbol in the fourth argument, so keep that symbol matching the
+   * value: Lit5 for IntNum, Lit11 for strings, Lit7 for Boolean. A failing call throws and skips
+   * the remaining setters, which leaves the component partly set. The last setter's result is the
    * method's result.
    */
-  static Object configurePopupLogo() throws Throwable {
+  static Object configureHorizontal_Arrangement11InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit202, home.Lit55, home.Lit203, home.Lit5);
     // Margin and padding are four comma-separated values, coerced as text rather than number.
     runtime.setAndCoerceProperty$Ex(home.Lit202, home.Lit57, "0,0,0,0", home.Lit11);
@@ -3355,10 +3354,10 @@ public class home extends Form
   }
 
   /**
-   * Sets exactly the same properties, values and order as configurePopupLogo. A change to one has to be
-   * repeated in the other, or the two diverge.
+   * Sets exactly the same properties, values and order as configureHorizontal_Arrangement11InRepl.
+   * A change to one has to be repeated in the other, or the two diverge.
    */
-  static Object configurePopupLogoAlt() throws Throwable {
+  static Object configureHorizontal_Arrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit202, home.Lit55, home.Lit203, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit202, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit202, home.Lit58, "0,0,0,0", home.Lit11);
@@ -3369,24 +3368,24 @@ public class home extends Form
   /**
    * Only height, margin and padding are set, and width is left as the component has it.
    */
-  static Object configurePopupSpacer() throws Throwable {
+  static Object configureSpacer22InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit207, home.Lit55, home.Lit208, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit207, home.Lit57, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit207, home.Lit58, "0,0,0,0", home.Lit11);
   }
 
   /**
-   * Identical to configurePopupSpacer. Keep them in step.
+   * Identical to configureSpacer22InRepl. Keep them in step.
    */
-  static Object configurePopupSpacerAlt() throws Throwable {
+  static Object configureSpacer22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit207, home.Lit55, home.Lit208, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit207, home.Lit57, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit207, home.Lit58, "0,0,0,0", home.Lit11);
   }
 
-  static Object configureTelegramButton() throws Throwable {
+  static Object configureLabel15InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit211, home.Lit86, "texgyreadventor-bold.otf", home.Lit11);
-    // The telegram and home buttons both take Lit212, so changing it affects both.
+    // Label15 and Label14 both take Lit212, so changing it affects both.
     runtime.setAndCoerceProperty$Ex(home.Lit211, home.Lit118, home.Lit212, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit211, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit211, home.Lit58, "0,0,0,0", home.Lit11);
@@ -3394,9 +3393,9 @@ public class home extends Form
   }
 
   /**
-   * Identical to configureTelegramButton. Keep them in step.
+   * Identical to configureLabel15InRepl. Keep them in step.
    */
-  static Object configureTelegramButtonAlt() throws Throwable {
+  static Object configureLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit211, home.Lit86, "texgyreadventor-bold.otf", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit211, home.Lit118, home.Lit212, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit211, home.Lit57, "0,0,0,0", home.Lit11);
@@ -3404,7 +3403,7 @@ public class home extends Form
     return runtime.setAndCoerceProperty$Ex(home.Lit211, home.Lit87, "Join Telegram Channel", home.Lit11);
   }
 
-  static Object configureGiveawayButton() throws Throwable {
+  static Object configureLabel16InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit215, home.Lit86, "texgyreadventor-bold.otf", home.Lit11);
     // Bold is turned on in addition to the typeface set on the line above.
     runtime.setAndCoerceProperty$Ex(home.Lit215, home.Lit216, Boolean.TRUE, home.Lit7);
@@ -3416,9 +3415,9 @@ public class home extends Form
   }
 
   /**
-   * Identical to configureGiveawayButton, including the bold flag. Keep them in step.
+   * Identical to configureLabel16InRepl, including the bold flag. Keep them in step.
    */
-  static Object configureGiveawayButtonAlt() throws Throwable {
+  static Object configureLabel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit215, home.Lit86, "texgyreadventor-bold.otf", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit215, home.Lit216, Boolean.TRUE, home.Lit7);
     runtime.setAndCoerceProperty$Ex(home.Lit215, home.Lit118, home.Lit217, home.Lit5);
@@ -3429,32 +3428,32 @@ public class home extends Form
   }
 
   /**
-   * The divider's height is set even though it ends hidden.
+   * Spacer24's height is set even though it ends hidden.
    */
-  static Object configureDivider() throws Throwable {
+  static Object configureSpacer24InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit221, home.Lit55, home.Lit222, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit221, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit221, home.Lit58, "0,0,0,0", home.Lit11);
     // Visibility is set last, after height, margin and padding, so those values are already in
-    // place whenever the divider is made visible.
+    // place whenever Spacer24 is made visible.
     return runtime.setAndCoerceProperty$Ex(home.Lit221, home.Lit59, Boolean.FALSE, home.Lit7);
   }
 
   /**
-   * Identical to configureDivider, including leaving the divider hidden. Keep the two in step.
+   * Identical to configureSpacer24InRepl, including leaving Spacer24 hidden. Keep the two in step.
    */
-  static Object configureDividerAlt() throws Throwable {
+  static Object configureSpacer24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit221, home.Lit55, home.Lit222, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit221, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit221, home.Lit58, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit221, home.Lit59, Boolean.FALSE, home.Lit7);
   }
 
-  static Object configurePromoButton() throws Throwable {
+  static Object configureJNInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit8, home.Lit9, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit102, home.Lit103, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit53, home.Lit226, home.Lit5);
-    // Clickable and feedback are both turned on here. The Alt version sets the same pair.
+    // Clickable and feedback are both turned on here. configureJN sets the same pair.
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit227, Boolean.TRUE, home.Lit7);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit228, Boolean.TRUE, home.Lit7);
     // All four corners share Lit187, so changing that constant reshapes every corner at
@@ -3467,16 +3466,16 @@ public class home extends Form
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit55, home.Lit229, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit58, "0,0,0,0", home.Lit11);
-    // The Lit40 constant is also listed among the fields, and only the promo methods use it.
+    // The Lit40 constant is also passed to ShowAnimation in home$Initialize.
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit191, home.Lit40, home.Lit5);
     return runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit60, home.Lit230, home.Lit5);
   }
 
   /**
-   * Identical to configurePromoButton, down to the order of the fifteen setters. Keep them in
+   * Identical to configureJNInRepl, down to the order of the fifteen setters. Keep them in
    * step.
    */
-  static Object configurePromoButtonAlt() throws Throwable {
+  static Object configureJN() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit8, home.Lit9, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit102, home.Lit103, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit53, home.Lit226, home.Lit5);
@@ -3510,10 +3509,10 @@ public class home extends Form
   }
 
   /**
-   * The join button uses its own font size and text colour constants, apart from the shared
+   * Label17 uses its own font size and text colour constants, apart from the shared
    * Lit212.
    */
-  static Object configureJoinNowButton() throws Throwable {
+  static Object configureLabel17InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit235, home.Lit86, "texgyreadventor-bold.otf", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit235, home.Lit118, home.Lit236, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit235, home.Lit57, "0,0,0,0", home.Lit11);
@@ -3523,9 +3522,9 @@ public class home extends Form
   }
 
   /**
-   * Identical to configureJoinNowButton. Keep them in step.
+   * Identical to configureLabel17InRepl. Keep them in step.
    */
-  static Object configureJoinNowButtonAlt() throws Throwable {
+  static Object configureLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit235, home.Lit86, "texgyreadventor-bold.otf", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit235, home.Lit118, home.Lit236, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit235, home.Lit57, "0,0,0,0", home.Lit11);
@@ -3535,30 +3534,29 @@ public class home extends Form
   }
 
   /**
-   * Sets the same three properties as the spacer, but with Lit241.
+   * Sets the same three properties as Spacer22, but with Lit241.
    */
-  static Object configureSeparator() throws Throwable {
+  static Object configureSpacer23InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit240, home.Lit55, home.Lit241, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit240, home.Lit57, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit240, home.Lit58, "0,0,0,0", home.Lit11);
   }
 
   /**
-   * Identical to configureSeparator. Keep them in step.
+   * Identical to configureSpacer23InRepl. Keep them in step.
    */
-  static Object configureSeparatorAlt() throws Throwable {
+  static Object configureSpacer23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit240, home.Lit55, home.Lit241, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit240, home.Lit57, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit240, home.Lit58, "0,0,0,0", home.Lit11);
   }
 
   /**
-   * The label shares Lit9 with the promo button, so changing that constant affects
-   * both.
+   * web_arr shares Lit9 with JN, so changing that constant affects both.
    */
-  static Object configureFooterLabel() throws Throwable {
+  static Object configureWeb_arrInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit244, home.Lit8, home.Lit9, home.Lit5);
-    // Lit56 is used for both height and width here. The footer button and home spacer use the
+    // Lit56 is used for both height and width here. Horizontal_Arrangement10 and Spacer38 use the
     // same constant for their width, so changing it resizes all three.
     runtime.setAndCoerceProperty$Ex(home.Lit244, home.Lit55, home.Lit56, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit244, home.Lit57, "0,0,0,0", home.Lit11);
@@ -3567,9 +3565,9 @@ public class home extends Form
   }
 
   /**
-   * Identical to configureFooterLabel. Keep them in step.
+   * Identical to configureWeb_arrInRepl. Keep them in step.
    */
-  static Object configureFooterLabelAlt() throws Throwable {
+  static Object configureWeb_arr() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit244, home.Lit8, home.Lit9, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit244, home.Lit55, home.Lit56, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit244, home.Lit57, "0,0,0,0", home.Lit11);
@@ -3578,10 +3576,10 @@ public class home extends Form
   }
 
   /**
-   * The footer button shares Lit103 with the promo button, so changing that constant
-   * moves content in both.
+   * Horizontal_Arrangement10 shares Lit103 with JN, so changing that constant moves content in
+   * both.
    */
-  static Object configureFooterButton() throws Throwable {
+  static Object configureHorizontal_Arrangement10InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit247, home.Lit102, home.Lit103, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit247, home.Lit53, home.Lit248, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit247, home.Lit55, home.Lit249, home.Lit5);
@@ -3591,9 +3589,9 @@ public class home extends Form
   }
 
   /**
-   * Identical to configureFooterButton. Keep them in step.
+   * Identical to configureHorizontal_Arrangement10InRepl. Keep them in step.
    */
-  static Object configureFooterButtonAlt() throws Throwable {
+  static Object configureHorizontal_Arrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit247, home.Lit102, home.Lit103, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit247, home.Lit53, home.Lit248, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit247, home.Lit55, home.Lit249, home.Lit5);
@@ -3605,25 +3603,25 @@ public class home extends Form
   /**
    * Only width is given a size here, and height is left as the component has it.
    */
-  static Object configureHeaderSpacer() throws Throwable {
+  static Object configureSpacer19InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit252, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit252, home.Lit58, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit252, home.Lit60, home.Lit253, home.Lit5);
   }
 
   /**
-   * Identical to configureHeaderSpacer. Keep them in step.
+   * Identical to configureSpacer19InRepl. Keep them in step.
    */
-  static Object configureHeaderSpacerAlt() throws Throwable {
+  static Object configureSpacer19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit252, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit252, home.Lit58, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit252, home.Lit60, home.Lit253, home.Lit5);
   }
 
-  static Object configureMenuButton() throws Throwable {
+  static Object configureMenuInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit118, home.Lit257, home.Lit5);
-    // Height is set through Lit120 here, a separate symbol from the Lit55
-    // used by the other components.
+    // The typeface is set through Lit120 here, as a number, not as the font file that the other
+    // labels pass through Lit86.
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit120, home.Lit121, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit58, "0,0,0,0", home.Lit11);
@@ -3632,9 +3630,9 @@ public class home extends Form
   }
 
   /**
-   * Identical to configureMenuButton. Keep them in step.
+   * Identical to configureMenuInRepl. Keep them in step.
    */
-  static Object configureMenuButtonAlt() throws Throwable {
+  static Object configureMenu() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit118, home.Lit257, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit120, home.Lit121, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit57, "0,0,0,0", home.Lit11);
@@ -3653,28 +3651,27 @@ public class home extends Form
   }
 
   /**
-   * Like the header spacer, only width is sized, here from Lit264.
+   * Like Spacer19, only width is sized, here from Lit264.
    */
-  static Object configureSidebarSpacer() throws Throwable {
+  static Object configureSpacer20InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit263, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit263, home.Lit58, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit263, home.Lit60, home.Lit264, home.Lit5);
   }
 
   /**
-   * Identical to configureSidebarSpacer. Keep them in step.
+   * Identical to configureSpacer20InRepl. Keep them in step.
    */
-  static Object configureSidebarSpacerAlt() throws Throwable {
+  static Object configureSpacer20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit263, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit263, home.Lit58, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit263, home.Lit60, home.Lit264, home.Lit5);
   }
 
   /**
-   * Shares typeface and Lit212 with the telegram button, but sets a text colour that one
-   * does not.
+   * Shares typeface and Lit212 with Label15, but sets a text colour that one does not.
    */
-  static Object configureHomeButton() throws Throwable {
+  static Object configureLabel14InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit267, home.Lit86, "texgyreadventor-bold.otf", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit267, home.Lit118, home.Lit212, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit267, home.Lit57, "0,0,0,0", home.Lit11);
@@ -3684,9 +3681,9 @@ public class home extends Form
   }
 
   /**
-   * Identical to configureHomeButton. Keep them in step.
+   * Identical to configureLabel14InRepl. Keep them in step.
    */
-  static Object configureHomeButtonAlt() throws Throwable {
+  static Object configureLabel14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit267, home.Lit86, "texgyreadventor-bold.otf", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit267, home.Lit118, home.Lit212, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit267, home.Lit57, "0,0,0,0", home.Lit11);
@@ -3698,16 +3695,16 @@ public class home extends Form
   /**
    * The width comes from Lit56, and height is left unset.
    */
-  static Object configureHomeSpacer() throws Throwable {
+  static Object configureSpacer38InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit271, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit271, home.Lit58, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit271, home.Lit60, home.Lit56, home.Lit5);
   }
 
   /**
-   * Identical to configureHomeSpacer. Keep them in step.
+   * Identical to configureSpacer38InRepl. Keep them in step.
    */
-  static Object configureHomeSpacerAlt() throws Throwable {
+  static Object configureSpacer38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit271, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit271, home.Lit58, "0,0,0,0", home.Lit11);
     return runtime.setAndCoerceProperty$Ex(home.Lit271, home.Lit60, home.Lit56, home.Lit5);
@@ -3722,7 +3719,7 @@ public class home extends Form
     public final ModuleMethod JN4$Click;
 
     // Each component's properties are set by two methods with identical bodies.
-    static Object applyGiftProperties() throws Throwable {
+    static Object configureGiftInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit227, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit104, Boolean.TRUE, Lit7);
         // Height and width both use Lit274, so the icon stays square. One edit to that
@@ -3738,7 +3735,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit60, Lit274, Lit5);
     }
 
-    static Object applyGiftPropertiesAgain() throws Throwable {
+    static Object configureGift() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit227, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit104, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit55, Lit274, Lit5);
@@ -3778,13 +3775,13 @@ public class home extends Form
      * The spacer after the gift icon sets only width, not height, so it adds horizontal space. The
      * other spacers set only height.
      */
-    static Object applySpacerAfterGiftProperties() throws Throwable {
+    static Object configureSpacer26InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit280, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit60, Lit281, Lit5);
     }
 
-    static Object applySpacerAfterGiftPropertiesAgain() throws Throwable {
+    static Object configureSpacer26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit280, Lit58, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit60, Lit281, Lit5);
@@ -3794,19 +3791,19 @@ public class home extends Form
      * Vertical spacer above the welcome label. Its height is the only property that adds space,
      * because margins and paddings are zero.
      */
-    static Object applySpacerBeforeWelcomeProperties() throws Throwable {
+    static Object configureSpacer42InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit55, Lit285, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit284, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit58, "0,0,0,0", Lit11);
     }
 
-    static Object applySpacerBeforeWelcomePropertiesAgain() throws Throwable {
+    static Object configureSpacer42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit55, Lit285, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit284, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit58, "0,0,0,0", Lit11);
     }
 
-    static Object applyWelcomeLabelProperties() throws Throwable {
+    static Object configureLabel33InRepl() throws Throwable {
         // The typeface is an asset font file. The same file name is used by the welcome, START NOW
         // and REGISTER labels, so each one has to be changed on its own.
         runtime.setAndCoerceProperty$Ex(Lit288, Lit86, "texgyreadventor-bold.otf", Lit11);
@@ -3817,7 +3814,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit288, Lit87, "\u2022 Welcome 55 Club Official App \u2022", Lit11);
     }
 
-    static Object applyWelcomeLabelPropertiesAgain() throws Throwable {
+    static Object configureLabel33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit288, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit288, Lit118, Lit212, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit288, Lit57, "0,0,0,0", Lit11);
@@ -3825,13 +3822,13 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit288, Lit87, "\u2022 Welcome 55 Club Official App \u2022", Lit11);
     }
 
-    static Object applySpacerAfterWelcomeProperties() throws Throwable {
+    static Object configureSpacer40InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit291, Lit55, Lit292, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit291, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit291, Lit58, "0,0,0,0", Lit11);
     }
 
-    static Object applySpacerAfterWelcomePropertiesAgain() throws Throwable {
+    static Object configureSpacer40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit291, Lit55, Lit292, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit291, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit291, Lit58, "0,0,0,0", Lit11);
@@ -3841,7 +3838,7 @@ public class home extends Form
      * Sets the logo's size, spacing and picture. Height and width share Lit203, so the logo is
      * square.
      */
-    static Object applyLogoImageProperties() throws Throwable {
+    static Object configureImage2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit295, Lit55, Lit203, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit295, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit295, Lit58, "0,0,0,0", Lit11);
@@ -3850,7 +3847,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit295, Lit60, Lit203, Lit5);
     }
 
-    static Object applyLogoImagePropertiesAgain() throws Throwable {
+    static Object configureImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit295, Lit55, Lit203, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit295, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit295, Lit58, "0,0,0,0", Lit11);
@@ -3858,13 +3855,13 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit295, Lit60, Lit203, Lit5);
     }
 
-    static Object applySpacerAfterLogoProperties() throws Throwable {
+    static Object configureSpacer41InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit299, Lit55, Lit300, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit299, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit299, Lit58, "0,0,0,0", Lit11);
     }
 
-    static Object applySpacerAfterLogoPropertiesAgain() throws Throwable {
+    static Object configureSpacer41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit299, Lit55, Lit300, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit299, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit299, Lit58, "0,0,0,0", Lit11);
@@ -3874,7 +3871,7 @@ public class home extends Form
      * JN3 and JN4 share alignment, corner radius, height and border width constants. They differ
      * only in background color and width, so a change to a shared constant moves both buttons.
      */
-    static Object applyJn3Properties() throws Throwable {
+    static Object configureJN3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit303, Lit8, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit102, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit53, Lit304, Lit5);
@@ -3895,7 +3892,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit303, Lit60, Lit306, Lit5);
     }
 
-    static Object applyJn3PropertiesAgain() throws Throwable {
+    static Object configureJN3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit303, Lit8, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit102, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit53, Lit304, Lit5);
@@ -3927,7 +3924,7 @@ public class home extends Form
      * Text label for START NOW. It shares Lit130 with the REGISTER label, so both sizes
      * change together.
      */
-    static Object applyStartNowLabelProperties() throws Throwable {
+    static Object configureLabel32InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit312, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit312, Lit118, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit312, Lit57, "0,0,0,0", Lit11);
@@ -3936,7 +3933,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit312, Lit88, Lit313, Lit5);
     }
 
-    static Object applyStartNowLabelPropertiesAgain() throws Throwable {
+    static Object configureLabel32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit312, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit312, Lit118, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit312, Lit57, "0,0,0,0", Lit11);
@@ -3949,7 +3946,7 @@ public class home extends Form
      * Same property set as JN3 but with Lit317 and Lit318. Keep the order of the
      * setters in step with the twin method below.
      */
-    static Object applyJn4Properties() throws Throwable {
+    static Object configureJN4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit316, Lit8, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit316, Lit102, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit316, Lit53, Lit317, Lit5);
@@ -3967,7 +3964,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit316, Lit60, Lit318, Lit5);
     }
 
-    static Object applyJn4PropertiesAgain() throws Throwable {
+    static Object configureJN4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit316, Lit8, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit316, Lit102, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit316, Lit53, Lit317, Lit5);
@@ -3999,7 +3996,7 @@ public class home extends Form
      * Text label for REGISTER. Its color comes from Lit323, which is separate from
      * Lit313.
      */
-    static Object applyRegisterLabelProperties() throws Throwable {
+    static Object configureLabel34InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit322, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit322, Lit118, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit322, Lit57, "0,0,0,0", Lit11);
@@ -4008,7 +4005,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit322, Lit88, Lit323, Lit5);
     }
 
-    static Object applyRegisterLabelPropertiesAgain() throws Throwable {
+    static Object configureLabel34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit322, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit322, Lit118, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit322, Lit57, "0,0,0,0", Lit11);
@@ -4020,13 +4017,13 @@ public class home extends Form
     /**
      * Vertical spacer below JN4. Only the height differs from the other spacers.
      */
-    static Object applySpacerAfterJn4Properties() throws Throwable {
+    static Object configureSpacer43InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit326, Lit55, Lit327, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit326, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit326, Lit58, "0,0,0,0", Lit11);
     }
 
-    static Object applySpacerAfterJn4PropertiesAgain() throws Throwable {
+    static Object configureSpacer43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit326, Lit55, Lit327, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit326, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit326, Lit58, "0,0,0,0", Lit11);
@@ -4036,7 +4033,7 @@ public class home extends Form
      * Clickable panel with rounded corners. It uses the same Lit187 as the JN buttons and
      * its own height and width constants.
      */
-    static Object applyPanelAfterJn4Properties() throws Throwable {
+    static Object configureCard_View7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit330, Lit227, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit330, Lit228, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit330, Lit186, Lit187, Lit5);
@@ -4064,7 +4061,7 @@ public class home extends Form
    * values, Lit7 with Boolean values and Lit11 with string values. A new setter should keep the
    * value and type symbol paired the same way.
    */
-  static Object applyStyle01() throws Throwable {
+  static Object configureCard_View7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit330,
         Lit227,
@@ -4076,8 +4073,8 @@ public class home extends Form
         Boolean.TRUE,
         Lit7);
     // Lit186, Lit188, Lit189 and Lit190 all take the one shared constant Lit187. They do so here,
-    // in applyStyle08/09 on Lit344 and in applyStyle26/27 on Lit376, so changing Lit187 moves all
-    // four properties on all three components at once.
+    // in the Card_View6 initializers on Lit344 and in the JN2 initializers on Lit376, so changing
+    // Lit187 moves all four properties on all three components at once.
     runtime.setAndCoerceProperty$Ex(
         Lit330,
         Lit186,
@@ -4159,10 +4156,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle02 and applyStyle03 apply identical settings to Lit48, so edit both together to keep
-   * them matching. Lit55 and Lit60 both take Lit56.
+   * Both Image1 initializers apply identical settings to Lit48, so edit both together to keep them
+   * matching. Lit55 and Lit60 both take Lit56.
    */
-  static Object applyStyle02() throws Throwable {
+  static Object configureImage1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit48,
         Lit55,
@@ -4185,7 +4182,7 @@ public class home extends Form
         Lit5);
   }
 
-  static Object applyStyle03() throws Throwable {
+  static Object configureImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit48,
         Lit55,
@@ -4209,10 +4206,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle04 and applyStyle05 apply identical settings to Lit338: the Lit57/Lit58 strings, a
-   * URL string on Lit339, and Lit59 set to false.
+   * Both Web_View1 initializers apply identical settings to Lit338: the Lit57/Lit58 strings, a URL
+   * string on Lit339, and Lit59 set to false.
    */
-  static Object applyStyle04() throws Throwable {
+  static Object configureWeb_View1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit338,
         Lit57,
@@ -4235,7 +4232,7 @@ public class home extends Form
         Lit7);
   }
 
-  static Object applyStyle05() throws Throwable {
+  static Object configureWeb_View1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit338,
         Lit57,
@@ -4259,10 +4256,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle06 and applyStyle07 are identical for Lit276. They set Lit8 to Lit9, the same
+   * Both rech initializers are identical for Lit276. They set Lit8 to Lit9, the same
    * pairing used on Lit344, Lit348 and Lit376.
    */
-  static Object applyStyle06() throws Throwable {
+  static Object configureRechInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit276,
         Lit8,
@@ -4285,7 +4282,7 @@ public class home extends Form
         Lit7);
   }
 
-  static Object applyStyle07() throws Throwable {
+  static Object configureRech() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit276,
         Lit8,
@@ -4309,10 +4306,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle08 and applyStyle09 are identical for Lit344. Lit191 takes Lit119 here, unlike
-   * Lit212 on Lit330 and Lit40 on Lit376.
+   * Both Card_View6 initializers are identical for Lit344. Lit191 takes Lit119 here, unlike Lit212
+   * on Lit330 and Lit40 on Lit376.
    */
-  static Object applyStyle08() throws Throwable {
+  static Object configureCard_View6InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit344,
         Lit8,
@@ -4365,7 +4362,7 @@ public class home extends Form
         Lit5);
   }
 
-  static Object applyStyle09() throws Throwable {
+  static Object configureCard_View6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit344,
         Lit8,
@@ -4419,10 +4416,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle10 and applyStyle11 are identical for Lit348. As on Lit48, Lit55 and Lit60 both take
-   * Lit56.
+   * Both Vertical_Arrangement9 initializers are identical for Lit348. As on Lit48, Lit55 and Lit60
+   * both take Lit56.
    */
-  static Object applyStyle10() throws Throwable {
+  static Object configureVertical_Arrangement9InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit348,
         Lit8,
@@ -4450,7 +4447,7 @@ public class home extends Form
         Lit5);
   }
 
-  static Object applyStyle11() throws Throwable {
+  static Object configureVertical_Arrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit348,
         Lit8,
@@ -4479,10 +4476,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle12 and applyStyle13 are identical for Lit351. They set only three properties and
-   * leave Lit60 alone.
+   * Both Spacer34 initializers are identical for Lit351. They set only three properties and leave
+   * Lit60 alone.
    */
-  static Object applyStyle12() throws Throwable {
+  static Object configureSpacer34InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit351,
         Lit55,
@@ -4500,7 +4497,7 @@ public class home extends Form
         Lit11);
   }
 
-  static Object applyStyle13() throws Throwable {
+  static Object configureSpacer34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit351,
         Lit55,
@@ -4519,10 +4516,11 @@ public class home extends Form
   }
 
   /**
-   * applyStyle14 and applyStyle15 are identical for Lit355. The image file name goes in as a plain
-   * string through Lit78, and Lit55 and Lit60 take the two different constants Lit203 and Lit204.
+   * Both Horizontal_Arrangement16 initializers are identical for Lit355. The image file name goes
+   * in as a plain string through Lit78, and Lit55 and Lit60 take the two different constants Lit203
+   * and Lit204.
    */
-  static Object applyStyle14() throws Throwable {
+  static Object configureHorizontal_Arrangement16InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit355,
         Lit55,
@@ -4550,7 +4548,7 @@ public class home extends Form
         Lit5);
   }
 
-  static Object applyStyle15() throws Throwable {
+  static Object configureHorizontal_Arrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit355,
         Lit55,
@@ -4579,10 +4577,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle16 and applyStyle17 are identical for Lit358 and set three properties, like
-   * applyStyle12/13.
+   * Both Spacer35 initializers are identical for Lit358 and set three properties, like the Spacer34
+   * initializers.
    */
-  static Object applyStyle16() throws Throwable {
+  static Object configureSpacer35InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit358,
         Lit55,
@@ -4600,7 +4598,7 @@ public class home extends Form
         Lit11);
   }
 
-  static Object applyStyle17() throws Throwable {
+  static Object configureSpacer35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit358,
         Lit55,
@@ -4619,10 +4617,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle18 and applyStyle19 are identical for Lit362. The font file and the size-like value
+   * Both Label28 initializers are identical for Lit362. The font file and the size-like value
    * Lit212 are set before the text, and each takes a separate setter call.
    */
-  static Object applyStyle18() throws Throwable {
+  static Object configureLabel28InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit362,
         Lit86,
@@ -4650,7 +4648,7 @@ public class home extends Form
         Lit11);
   }
 
-  static Object applyStyle19() throws Throwable {
+  static Object configureLabel28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit362,
         Lit86,
@@ -4678,7 +4676,7 @@ public class home extends Form
         Lit11);
   }
 
-  static Object applyStyle20() throws Throwable {
+  static Object configureLabel29InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit365,
         Lit86,
@@ -4716,7 +4714,7 @@ public class home extends Form
         Lit5);
   }
 
-  static Object applyStyle21() throws Throwable {
+  static Object configureLabel29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit365,
         Lit86,
@@ -4755,10 +4753,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle22 and applyStyle23 are identical for Lit369. Lit59 is set to false, as on Lit338
-   * and Lit276.
+   * Both Spacer36 initializers are identical for Lit369. Lit59 is set to false, as on Lit338 and
+   * Lit276.
    */
-  static Object applyStyle22() throws Throwable {
+  static Object configureSpacer36InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit369,
         Lit55,
@@ -4781,7 +4779,7 @@ public class home extends Form
         Lit7);
   }
 
-  static Object applyStyle23() throws Throwable {
+  static Object configureSpacer36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit369,
         Lit55,
@@ -4805,10 +4803,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle24 and applyStyle25 are identical for Lit373. They use the same font string as
-   * Lit362 and Lit365, but Lit118 takes Lit217 here.
+   * Both Label31 initializers are identical for Lit373. They use the same font string as Lit362 and
+   * Lit365, but Lit118 takes Lit217 here.
    */
-  static Object applyStyle24() throws Throwable {
+  static Object configureLabel31InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit373,
         Lit86,
@@ -4841,7 +4839,7 @@ public class home extends Form
         Lit11);
   }
 
-  static Object applyStyle25() throws Throwable {
+  static Object configureLabel31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit373,
         Lit86,
@@ -4875,10 +4873,10 @@ public class home extends Form
   }
 
   /**
-   * applyStyle26 and applyStyle27 are identical for Lit376 and make the longest setter sequence in
-   * this file, fifteen calls. Lit227 and Lit228 are both true here, as on Lit330.
+   * Both JN2 initializers are identical for Lit376 and make the longest setter sequence in this
+   * file, fifteen calls. Lit227 and Lit228 are both true here, as on Lit330.
    */
-  static Object applyStyle26() throws Throwable {
+  static Object configureJN2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit376,
         Lit8,
@@ -4956,7 +4954,7 @@ public class home extends Form
         Lit5);
   }
 
-  static Object applyStyle27() throws Throwable {
+  static Object configureJN2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit376,
         Lit8,
@@ -5065,7 +5063,7 @@ public class home extends Form
     public final ModuleMethod Web1$GotText;
 
     // Property initializers for the label component
-    static Object setRechargeLabelProperties() throws Throwable	{
+    static Object configureLabel30InRepl() throws Throwable	{
         runtime.setAndCoerceProperty$Ex(Lit381, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit381, Lit118, Lit236, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit381, Lit57, "0,0,0,0", Lit11);
@@ -5075,7 +5073,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit381, Lit88, Lit382, Lit5);
     }
 
-    static Object setRechargeLabelPropertiesCopy() throws Throwable	{
+    static Object configureLabel30() throws Throwable	{
         runtime.setAndCoerceProperty$Ex(Lit381, Lit86, "texgyreadventor-bold.otf", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit381, Lit118, Lit236, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit381, Lit57, "0,0,0,0", Lit11);
@@ -5084,20 +5082,20 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit381, Lit88, Lit382, Lit5);
     }
 
-    static Object setSpacerProperties() throws Throwable	{
+    static Object configureSpacer37InRepl() throws Throwable	{
         // Padding and margin strings give four comma-separated values, all zero here.
         runtime.setAndCoerceProperty$Ex(Lit385, Lit55, Lit386, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit385, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit385, Lit58, "0,0,0,0", Lit11);
     }
 
-    static Object setSpacerPropertiesCopy() throws Throwable	{
+    static Object configureSpacer37() throws Throwable	{
         runtime.setAndCoerceProperty$Ex(Lit385, Lit55, Lit386, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit385, Lit57, "0,0,0,0", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit385, Lit58, "0,0,0,0", Lit11);
     }
 
-    static Object setButtonProperties() throws Throwable	{
+    static Object configureArrangementDesign1InRepl() throws Throwable	{
         runtime.setAndCoerceProperty$Ex(Lit389, Lit390, "#EB2B29", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit389, Lit391, "#EB2B29", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit389, Lit392, "#EB2B29", Lit11);
@@ -5108,7 +5106,7 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit389, Lit398, Lit187, Lit5);
     }
 
-    static Object setButtonPropertiesCopy() throws Throwable	{
+    static Object configureArrangementDesign1() throws Throwable	{
         runtime.setAndCoerceProperty$Ex(Lit389, Lit390, "#EB2B29", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit389, Lit391, "#EB2B29", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit389, Lit392, "#EB2B29", Lit11);
@@ -5119,19 +5117,19 @@ public class home extends Form
         return runtime.setAndCoerceProperty$Ex(Lit389, Lit398, Lit187, Lit5);
     }
 
-    static Object setIntentAction() throws Throwable	{
+    static Object configureActivity_Starter1InRepl() throws Throwable	{
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit401, "android.intent.action.VIEW ", Lit11);
     }
 
-    static Object setIntentActionCopy() throws Throwable	{
+    static Object configureActivity_Starter1() throws Throwable	{
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit401, "android.intent.action.VIEW ", Lit11);
     }
 
-    static Object clearBannerText() throws Throwable	{
+    static Object configureChrome_Custom_Tab1InRepl() throws Throwable	{
         return runtime.setAndCoerceProperty$Ex(Lit308, Lit30, "", Lit11);
     }
 
-    static Object clearBannerTextCopy() throws Throwable	{
+    static Object configureChrome_Custom_Tab1() throws Throwable	{
         return runtime.setAndCoerceProperty$Ex(Lit308, Lit30, "", Lit11);
     }
 
@@ -5145,7 +5143,7 @@ public class home extends Form
         // Only the response content is forwarded; the URL, response code and type are sanitized
         // but not used further.
         runtime.callComponentMethod(Lit414, Lit418, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit419), " is not bound in the current context"), "Unbound Variable") : content), Lit420);
-        // The banner value is fetched after the content has been handed to the web component, so
+        // The banner value is fetched after the content has been handed to the JSON component, so
         // it reflects that call.
         Object bannerText = runtime.callComponentMethod(Lit414, Lit421, LList.list1("Banner"), Lit422);
         return runtime.setAndCoerceProperty$Ex(Lit308, Lit30, bannerText, Lit11);
