@@ -2103,7 +2103,7 @@ public class home extends Form
     // HandlesEventDispatching. The strings must match the registered component name and event name
     // exactly.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home", "Initialize");
     else
       addToEvents(Lit0, Lit51);
     // Each component field is cleared just before its registration, so a reference from an earlier
@@ -2168,7 +2168,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit110, Horizontal_Arrangement14$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement14", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement14", "Click");
     else
       addToEvents(Lit101, Lit111);
     this.Spacer30 = null;
@@ -2206,7 +2206,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit140, Horizontal_Arrangement13$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement13", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement13", "Click");
     else
       addToEvents(Lit138, Lit111);
     this.Spacer28 = null;
@@ -2244,7 +2244,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit164, Horizontal_Arrangement15$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement15", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement15", "Click");
     else
       addToEvents(Lit162, Lit111);
     this.Spacer32 = null;
@@ -2326,7 +2326,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit233, JN$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JN", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JN", "Click");
     else
       addToEvents(Lit225, Lit111);
     // Label17 is the only child of JN. The next entry returns to Lit195 as parent.
@@ -2365,7 +2365,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit261, menu$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "menu", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "menu", "Click");
     else
       addToEvents(Lit256, Lit111);
     this.Spacer20 = null;
@@ -2393,7 +2393,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit278, gift$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gift", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gift", "Click");
     else
       addToEvents(Lit38, Lit111);
     this.Spacer26 = null;
@@ -2438,7 +2438,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit310, JN3$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JN3", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JN3", "Click");
     else
       addToEvents(Lit303, Lit111);
     this.Label32 = null;
@@ -2456,7 +2456,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit320, JN4$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JN4", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JN4", "Click");
     else
       addToEvents(Lit316, Lit111);
     this.Label34 = null;
@@ -2479,7 +2479,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit334, Card_View7$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View7", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View7", "Click");
     else
       addToEvents(Lit330, Lit111);
     // Image1 is nested in Card_View7 by passing Lit330 as parent. It is registered after
@@ -2554,7 +2554,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit379, JN2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JN2", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JN2", "Click");
     else
       addToEvents(Lit376, Lit111);
     this.Label30 = null;
@@ -2623,7 +2623,7 @@ public class home extends Form
     else
       addToFormEnvironment(Lit423, Web1$GotText);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
     else
       addToEvents(Lit29, Lit424);
     // Runs only after every property, component and event has been registered or queued above.
@@ -2676,23 +2676,19 @@ public class home extends Form
     // itself. side_bar's initializers set its Lit59 to FALSE, and this handler does not change
     // that.
     runtime.callComponentMethod(Lit32, Lit33, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit34)), Lit35);
-    SimpleSymbol flashComponent = Lit36;
-    SimpleSymbol flashMethod = Lit37;
     Pair flashArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit38));
     // chain4 appends four values after the single target in flashArgs, giving five arguments in
     // order: target, Lit39, Lit40, TRUE and Animation.Flash. It must run
     // before the call below, and Lit41 must list a coercion type for each of these
     // five in the same order.
     LList.chain4(flashArgs, Lit39, Lit40, Boolean.TRUE, Animation.Flash);
-    runtime.callComponentMethod(flashComponent, flashMethod, flashArgs, Lit41);
-    SimpleSymbol tipComponent = Lit42;
-    SimpleSymbol tipMethod = Lit43;
-    Pair tipArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit44));
-    // As with the flash call, chain4 turns tipArgs into five arguments: the target, two strings,
+    runtime.callComponentMethod(Lit36, Lit37, flashArgs, Lit41);
+    Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit44));
+    // As with the flash call, chain4 turns dialogArgs into five arguments: the target, two strings,
     // FALSE and a list built by the make-a-list primitive with no elements. Lit45 must
     // match these positions one for one.
-    LList.chain4(tipArgs, "", Boolean.FALSE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.callComponentMethod(tipComponent, tipMethod, tipArgs, Lit45);
+    LList.chain4(dialogArgs, "", Boolean.FALSE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.callComponentMethod(Lit42, Lit43, dialogArgs, Lit45);
     // The three arguments (image component, address, FALSE) must line up with Lit49. The
     // result of this last call becomes the handler's return value.
     return runtime.callComponentMethod(Lit46, Lit47, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit48), "https://host.example/images/1712821496987.png", Boolean.FALSE), Lit49);
@@ -3753,8 +3749,6 @@ public class home extends Form
         // This must run before the lookup and the component call, so both resolve against this
         // form and not whichever form was current before.
         runtime.setThisForm();
-        SimpleSymbol component = Lit42;
-        SimpleSymbol method = Lit43;
         // The first argument is whatever Lit276 is bound to in this form's environment
         // when the click fires. It is read at call time, not cached, so a later change to that
         // binding affects the next click.
@@ -3768,7 +3762,7 @@ public class home extends Form
         // The argument types in Lit277 are matched to args by position. Adding,
         // dropping or reordering an element in the list above without changing that type list in
         // step makes the coercion misalign.
-        return runtime.callComponentMethod(component, method, args, Lit277);
+        return runtime.callComponentMethod(Lit42, Lit43, args, Lit277);
     }
 
     /**
@@ -5241,13 +5235,7 @@ public class home extends Form
                     // execution was stopped; ignore it
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (
-                        (this == component ?
-                        IsEqual.apply(eventName, "PermissionNeeded") :
-                        (this == component ?
-                        IsEqual.apply(eventName, "PermissionNeeded") : false
-                        ))
-                    ) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(e);
                     } else {
                         // Permission failures are passed to PermissionDenied with the permission
@@ -5286,13 +5274,7 @@ public class home extends Form
                 // execution was stopped; ignore it
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (
-                    (this == component ?
-                    IsEqual.apply(eventName, "PermissionNeeded") :
-                    (this == component ?
-                    IsEqual.apply(eventName, "PermissionNeeded") : false
-                    ))
-                ) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 } else {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
