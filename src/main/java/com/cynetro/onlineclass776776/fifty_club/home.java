@@ -2869,7 +2869,7 @@ public class home extends Form
 
   static Object configureHorizontal_Arrangement14InRepl() throws Throwable {
     // Lit101 uses Lit102 and Lit104 rather than Lit53 and Lit59. Its height value comes
-    // from Lit103.
+    // from Lit105.
     runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Lit103, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit104, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit55, Lit105, Lit5);
@@ -2990,7 +2990,7 @@ public class home extends Form
         runtime.setAndCoerceProperty$Ex(Lit184, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit58, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit191, Lit119, Lit5);
-        // Background colour is set last, so its result is what this method returns.
+        // Width is set last, so its result is what this method returns.
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit60, Lit192, Lit5);
     }
 
@@ -3157,11 +3157,11 @@ public class home extends Form
         // resolve against this form and not whichever form was current before.
         runtime.setThisForm();
         // Lit107 is shared with the other click handler, so the URL has to be set on every
-        // click. Without this line, OpenUrl would open whatever address the last handler left on
-        // the component.
+        // click. Without this line, StartActivity would open whatever address the last handler
+        // left on the component.
         runtime.setAndCoerceProperty$Ex(Lit107, Lit108, "https://t.me/example_channel", Lit11);
-        // OpenUrl is called with no arguments, so both the argument list and the type list are
-        // empty. The handler returns whatever this call returns.
+        // StartActivity is called with no arguments, so both the argument list and the type list
+        // are empty. The handler returns whatever this call returns.
         return runtime.callComponentMethod(Lit107, Lit109, LList.Empty, LList.Empty);
     }
 
@@ -3449,11 +3449,11 @@ public class home extends Form
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit8, home.Lit9, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit102, home.Lit103, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit53, home.Lit226, home.Lit5);
-    // Clickable and feedback are both turned on here. configureJN sets the same pair.
+    // Clickable and CompatPadding are both turned on here. configureJN sets the same pair.
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit227, Boolean.TRUE, home.Lit7);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit228, Boolean.TRUE, home.Lit7);
-    // All four corners share Lit187, so changing that constant reshapes every corner at
-    // once. A single differing corner would need its own constant.
+    // All four content paddings share Lit187, so changing that constant moves every side at
+    // once. A single differing side would need its own constant.
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit186, home.Lit187, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit188, home.Lit187, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit225, home.Lit189, home.Lit187, home.Lit5);
@@ -3616,8 +3616,7 @@ public class home extends Form
 
   static Object configureMenuInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit118, home.Lit257, home.Lit5);
-    // The typeface is set through Lit120 here, as a number, not as the font file that the other
-    // labels pass through Lit86.
+    // Lit120 is the typeface, given here as a number rather than as a font file.
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit120, home.Lit121, home.Lit5);
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit57, "0,0,0,0", home.Lit11);
     runtime.setAndCoerceProperty$Ex(home.Lit256, home.Lit58, "0,0,0,0", home.Lit11);
@@ -3862,7 +3861,7 @@ public class home extends Form
     }
 
     /**
-     * JN3 and JN4 share alignment, corner radius, height and border width constants. They differ
+     * JN3 and JN4 share alignment, content padding, height and corner radius constants. They differ
      * only in background color and width, so a change to a shared constant moves both buttons.
      */
     static Object configureJN3InRepl() throws Throwable {
@@ -3870,8 +3869,8 @@ public class home extends Form
         runtime.setAndCoerceProperty$Ex(Lit303, Lit102, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit53, Lit304, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit227, Boolean.TRUE, Lit7);
-        // Rounded corners are switched on before the four radii are set. All four corners use the
-        // same Lit187, which is also used by JN4 and the panel after it.
+        // CompatPadding is switched on before the four content paddings are set. All four sides use
+        // the same Lit187, which is also used by JN4 and the panel after it.
         runtime.setAndCoerceProperty$Ex(Lit303, Lit228, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit186, Lit187, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit188, Lit187, Lit5);
@@ -4024,7 +4023,7 @@ public class home extends Form
     }
 
     /**
-     * Clickable panel with rounded corners. It uses the same Lit187 as the JN buttons and
+     * Clickable panel with rounded corners. It uses the same Lit187 paddings as the JN buttons and
      * its own height and width constants.
      */
     static Object configureCard_View7InRepl() throws Throwable {
@@ -4037,8 +4036,8 @@ public class home extends Form
         runtime.setAndCoerceProperty$Ex(Lit330, Lit55, Lit331, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit330, Lit57, "0,0,0,0", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit330, Lit58, "0,0,0,0", Lit11);
-        // The border width reuses Lit212. Changing the welcome label's font size also
-        // changes this panel's border.
+        // The corner radius reuses Lit212. Changing the welcome label's font size also
+        // changes this panel's corners.
         runtime.setAndCoerceProperty$Ex(Lit330, Lit191, Lit212, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit330, Lit60, Lit332, Lit5);
     }
